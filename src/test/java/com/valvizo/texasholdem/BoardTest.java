@@ -2,13 +2,14 @@ package com.valvizo.texasholdem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.valvizo.texasholdem.Views.face;
+import static com.valvizo.texasholdem.Views.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,14 +48,6 @@ public class BoardTest {
 		chooser.findViewById(cardButton).performClick();
 		shadowOf(board).receiveResult(request, shadowOf(chooser).getResultCode(),
 				shadowOf(chooser).getResultIntent());
-	}
-
-	private static String text(Board board, int id) {
-		return ((TextView) board.findViewById(id)).getText().toString();
-	}
-
-	private static int face(Board board, int id) {
-		return shadowOf(board.findViewById(id).getBackground()).getCreatedFromResId();
 	}
 
 	@Test

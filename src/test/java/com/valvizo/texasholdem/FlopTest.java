@@ -2,10 +2,11 @@ package com.valvizo.texasholdem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.valvizo.texasholdem.Views.face;
+import static com.valvizo.texasholdem.Views.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +61,7 @@ public class FlopTest {
 
 	private static void assertTexts(PreTurnHands hands, Object... idAndText) {
 		for (int i = 0; i < idAndText.length; i += 2) {
-			assertEquals(idAndText[i + 1], ((TextView) hands.findViewById((Integer) idAndText[i])).getText().toString());
+			assertEquals(idAndText[i + 1], text(hands, (Integer) idAndText[i]));
 		}
 	}
 
@@ -70,8 +71,8 @@ public class FlopTest {
 		PreTurnHands hands = analyse(2, 4, 1, 8, 2, 4, 2, 4, 3, 8, 1);
 		assertTexts(hands, R.id.tvHandTitle, "Full House", R.id.tvHandStr, " 88.42 %",
 				R.id.tvFull, " 100.0 %", R.id.tvFour, " 6.6 %", R.id.tvTreeK, " 0.0 %", R.id.tvPair, " 0.0 %");
-		assertEquals(R.drawable.h5, shadowOf(hands.findViewById(R.id.tvCardF1).getBackground()).getCreatedFromResId());
-		assertEquals(R.drawable.l9, shadowOf(hands.findViewById(R.id.tvCardF2).getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.h5, face(hands, R.id.tvCardF1));
+		assertEquals(R.drawable.l9, face(hands, R.id.tvCardF2));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.valvizo.texasholdem.Views.face;
+import static com.valvizo.texasholdem.Views.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,14 +64,6 @@ public class PlayTest {
 		Intent i = new Intent().putExtra("CARD1", card1).putExtra("SHAPE1", shape1)
 				.putExtra("CARD2", card2).putExtra("SHAPE2", shape2).putExtra("OPP", opp);
 		return Robolectric.buildActivity(Board3.class, i).setup().get();
-	}
-
-	private static String text(Board3 board, int id) {
-		return ((TextView) board.findViewById(id)).getText().toString();
-	}
-
-	private static int face(Board3 board, int id) {
-		return shadowOf(board.findViewById(id).getBackground()).getCreatedFromResId();
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.valvizo.texasholdem;
 
+import static com.valvizo.texasholdem.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,11 +42,11 @@ public class StartTest {
 		SettingCls s = Robolectric.buildActivity(SettingCls.class).setup().get();
 		((SeekBar) s.findViewById(R.id.sPlayer)).setProgress(2);
 		((SeekBar) s.findViewById(R.id.sTable)).setProgress(9);
-		assertEquals("Take minor chances", ((TextView) s.findViewById(R.id.tvSbar)).getText().toString());
-		assertEquals("$500/$1K", ((TextView) s.findViewById(R.id.tvTable)).getText().toString());
+		assertEquals("Take minor chances", text(s, R.id.tvSbar));
+		assertEquals("$500/$1K", text(s, R.id.tvTable));
 		// Positions without a label keep the last text.
 		((SeekBar) s.findViewById(R.id.sPlayer)).setProgress(5);
-		assertEquals("Take minor chances", ((TextView) s.findViewById(R.id.tvSbar)).getText().toString());
+		assertEquals("Take minor chances", text(s, R.id.tvSbar));
 		s.findViewById(R.id.checkBox1).performClick();
 		assertEquals("Allow sending statistics data", ShadowToast.getTextOfLatestToast());
 		s.findViewById(R.id.btDone).performClick();
