@@ -1,9 +1,9 @@
 package com.valvizo.texasholdem;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static com.valvizo.texasholdem.Views.face;
 import static com.valvizo.texasholdem.Views.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

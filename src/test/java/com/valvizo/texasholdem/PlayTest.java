@@ -1,11 +1,11 @@
 package com.valvizo.texasholdem;
 
+import static com.valvizo.texasholdem.Views.face;
+import static com.valvizo.texasholdem.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.valvizo.texasholdem.Views.face;
-import static com.valvizo.texasholdem.Views.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
