@@ -299,6 +299,7 @@ public class PreTurnHands extends Activity {
             case 3: odds[4]=22-(opp*2);
                 break;
             case 4: wins[4]=81+(highFlush/3.3);
+                odds[4]=100;
                 break;
         }
 

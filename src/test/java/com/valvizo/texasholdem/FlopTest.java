@@ -80,7 +80,8 @@ public class FlopTest {
 		// 2, 5, 9, J, K of hearts against one opponent
 		PreTurnHands hands = analyse(1, 1, 1, 4, 1, 8, 1, 10, 1, 12, 1);
 		assertTexts(hands, R.id.tvHandTitle, "Flush", R.id.tvHandStr, " 81.3 %",
-				R.id.tvPair, " 11.9 %", R.id.tvTowP, " 4.4 %", R.id.tvTreeK, " 2.7 %", R.id.tvStraight, " 0.0 %");
+				R.id.tvPair, " 11.9 %", R.id.tvTowP, " 4.4 %", R.id.tvTreeK, " 2.7 %", R.id.tvStraight, " 0.0 %",
+				R.id.tvFlush, " 100.0 %");
 	}
 
 	@Test
