@@ -1,8 +1,10 @@
 package com.valvizo.texasholdem;
 
 import static com.valvizo.texasholdem.Views.face;
+import static com.valvizo.texasholdem.Views.launcher;
 import static com.valvizo.texasholdem.Views.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The suit-picker board: Board with HeartCard, TreeCard, LeafCard and DaimCard (issue 4). */
+/** The suit-picker board: Board with HeartCard, TreeCard, LeafCard and DaimCard (issues 4 and 8). */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
+
+	@Test
+	public void launcherEntryOpensBoardWithItsSuitButtons() {
+		Intent start = launcher(Board.class);
+		assertNotNull(start);
+		Board board = Robolectric.buildActivity(Board.class, start).setup().get();
+		for (int suit : new int[] { R.id.btHeart, R.id.btTree, R.id.btLeaf, R.id.btDaim }) {
+			assertTrue(board.findViewById(suit).isShown());
+		}
+	}
 
 	@Test
 	public void pickerReturnsItsQueenAndCloses() {

@@ -1,7 +1,9 @@
 package com.valvizo.texasholdem;
 
+import static com.valvizo.texasholdem.Views.launcher;
 import static com.valvizo.texasholdem.Views.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Start, Settings and Info (issue 2). */
@@ -23,9 +24,8 @@ public class StartTest {
 
 	@Test
 	public void launcherIsMainMenuAndItsButtonsOpenTheirScreens() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.valvizo.texasholdem");
-		assertEquals(MainMenu.class.getName(), launch.getComponent().getClassName());
+		Intent launch = launcher(MainMenu.class);
+		assertNotNull(launch);
 		MainMenu menu = Robolectric.buildActivity(MainMenu.class, launch).setup().get();
 		assertStarts(menu, R.id.btPlay, Board2.class);
 		assertStarts(menu, R.id.btSetting, SettingCls.class);
