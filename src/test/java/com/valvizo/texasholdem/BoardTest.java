@@ -1,10 +1,9 @@
 package com.valvizo.texasholdem;
 
 import static com.valvizo.texasholdem.Views.face;
-import static com.valvizo.texasholdem.Views.launcher;
+import static com.valvizo.texasholdem.Views.launch;
 import static com.valvizo.texasholdem.Views.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +24,7 @@ public class BoardTest {
 
 	@Test
 	public void launcherEntryOpensBoardWithItsSuitButtons() {
-		Intent start = launcher(Board.class);
-		assertNotNull(start);
-		Board board = Robolectric.buildActivity(Board.class, start).setup().get();
+		Board board = launch(Board.class);
 		for (int suit : new int[] { R.id.btHeart, R.id.btTree, R.id.btLeaf, R.id.btDaim }) {
 			assertTrue(board.findViewById(suit).isShown());
 		}

@@ -1,14 +1,12 @@
 package com.valvizo.texasholdem;
 
-import static com.valvizo.texasholdem.Views.launcher;
+import static com.valvizo.texasholdem.Views.launch;
 import static com.valvizo.texasholdem.Views.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -24,9 +22,7 @@ public class StartTest {
 
 	@Test
 	public void launcherIsMainMenuAndItsButtonsOpenTheirScreens() {
-		Intent launch = launcher(MainMenu.class);
-		assertNotNull(launch);
-		MainMenu menu = Robolectric.buildActivity(MainMenu.class, launch).setup().get();
+		MainMenu menu = launch(MainMenu.class);
 		assertStarts(menu, R.id.btPlay, Board2.class);
 		assertStarts(menu, R.id.btSetting, SettingCls.class);
 		assertStarts(menu, R.id.btInfo, Info.class);

@@ -6,11 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.TextView;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Reads what a screen shows: a view's text, or the drawable a card face was set to; and finds a
- * screen's launcher entry.
+ * Reads what a screen shows: a view's text, or the drawable a card face was set to; and starts a
+ * screen from its launcher entry.
  */
 final class Views {
 	private Views() {
@@ -24,16 +25,17 @@ final class Views {
 		return shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
 	}
 
-	/** The launcher's intent for that screen's MAIN/LAUNCHER entry, or null when it has none. */
-	static Intent launcher(Class<? extends Activity> screen) {
+	/** Starts that screen from its MAIN/LAUNCHER entry, failing when the package has no such entry. */
+	static <T extends Activity> T launch(Class<T> screen) {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage("com.valvizo.texasholdem");
 		for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
 				.queryIntentActivities(launcher, 0)) {
 			if (entry.activityInfo.name.equals(screen.getName())) {
-				return launcher.setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+				launcher.setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+				return Robolectric.buildActivity(screen, launcher).setup().get();
 			}
 		}
-		return null;
+		throw new AssertionError("no launcher entry for " + screen.getName());
 	}
 }
