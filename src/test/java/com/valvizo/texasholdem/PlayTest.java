@@ -14,6 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.IntBinaryOperator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,6 +92,29 @@ public class PlayTest {
 		assertEquals(R.drawable.tq, face(board, R.id.tvCard2));
 		assertEquals(2, prefs.getCounter11());
 		assertEquals(4, prefs.getCounter12());
+	}
+
+	@Test
+	public void tablesGiveOneValueForEitherCardOrderAndPairsRiseWithTheirRank() {
+		DataBase db = new DataBase();
+		List<IntBinaryOperator> wins = Arrays.asList(db::GetOneOpp, db::GetTwoOpp, db::GetTreeOpp,
+				db::GetFourOpp, db::GetFiveOpp, db::GetSixOpp, db::GetSevenOpp);
+		List<IntBinaryOperator> tables = new ArrayList<>(wins);
+		tables.add(db::GetHandS);
+		tables.add(db::GetHandO);
+		for (IntBinaryOperator table : tables) {
+			for (int i = 0; i < 13; i++) {
+				for (int j = 0; j < 13; j++) {
+					assertEquals(i + "," + j, table.applyAsInt(j, i), table.applyAsInt(i, j));
+				}
+			}
+		}
+		for (IntBinaryOperator table : wins) {
+			for (int pair = 2; pair < 13; pair++) {
+				assertTrue(pair + "", table.applyAsInt(pair - 1, pair - 1) <= table.applyAsInt(pair, pair));
+			}
+			assertTrue(table.applyAsInt(12, 12) < table.applyAsInt(0, 0));
+		}
 	}
 
 	@Test
