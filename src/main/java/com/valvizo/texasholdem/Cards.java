@@ -297,6 +297,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -329,6 +330,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -361,6 +363,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -393,6 +396,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -423,6 +427,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -454,6 +459,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -485,6 +491,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -516,6 +523,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -547,6 +555,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -578,6 +587,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -609,6 +619,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 1);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -711,6 +722,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -742,6 +754,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -773,6 +786,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -805,6 +819,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -836,6 +851,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -867,6 +883,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -898,6 +915,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -929,6 +947,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -960,6 +979,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -991,6 +1011,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1022,6 +1043,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 2);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1123,6 +1145,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1153,6 +1176,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1184,6 +1208,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1215,6 +1240,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1247,6 +1273,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1278,6 +1305,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1309,6 +1337,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1340,6 +1369,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1371,6 +1401,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1402,6 +1433,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1433,6 +1465,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 3);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1536,6 +1569,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1567,6 +1601,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1598,6 +1633,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1629,6 +1665,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1659,6 +1696,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1689,6 +1727,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1720,6 +1759,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1750,6 +1790,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1782,6 +1823,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1813,6 +1855,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);
@@ -1846,6 +1889,7 @@ public class Cards extends Activity
 					i.putExtra("SHAPE2", 4);
 					i.putExtra("OPP", opp_pos);
 					Cards.this.startActivity(i);
+					Cards.this.finish();
 				}
 				clicks++;
 				appPrefs.setCounter6(clicks);

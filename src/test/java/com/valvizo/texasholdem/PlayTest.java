@@ -62,6 +62,7 @@ public class PlayTest {
 		assertEquals(12, prefs.getCounter1());
 		assertEquals(12, prefs.getCounter2());
 		assertEquals(2, prefs.getCounter6());
+		assertTrue(cards.isFinishing());
 	}
 
 	private static Board3 board3(int card1, int shape1, int card2, int shape2, int opp) {
