@@ -39,8 +39,8 @@ public class Board extends Activity {
 
 	/**
 	 * card1 and card2 are indexes 0 to 12 into the image arrays. opp_pos is the 1-based spinner
-	 * choice that selects which DataBase call runs. cardsClick counts button taps, and its parity
-	 * decides which slot the next returned card fills.
+	 * choice that selects which DataBase call runs. cardsClick counts button taps that brought a
+	 * card back, and its parity decides which slot the next returned card fills.
 	 */
 	int card1, card2, opp_pos = 0, cardsClick = 0;
 	/**
@@ -181,11 +181,16 @@ public class Board extends Activity {
 	 * Handles a card returned by any suit picker. It stores the card in the slot chosen by
 	 * cardsClick parity and draws its face. Once two taps have happened, it shows the win text and
 	 * the hand-strength text for the current opponent choice. A result other than RESULT_OK
-	 * changes nothing, although the tap was already counted.
+	 * takes back the tap and changes nothing else.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		
+		// A picker closed without a card gives its tap back, so the next card fills the same slot.
+		if (resultCode != RESULT_OK) {
+			cardsClick--;
+		}
+
 		// Index layout shared by all four arrays: 0 is the ace, 1 to 8 are the two through nine, 9
 		// is the ten, and 10 to 12 are jack, queen and king. The parsed "CARD" value must stay
 		// within 0 to 12, or the array lookup throws ArrayIndexOutOfBoundsException. The arrays

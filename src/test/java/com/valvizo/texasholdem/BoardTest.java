@@ -71,6 +71,18 @@ public class BoardTest {
 	}
 
 	@Test
+	public void closedPickerLeavesTheFirstSlotForTheNextCard() {
+		Board board = board(0);
+		board.findViewById(R.id.btHeart).performClick();
+		Intent request = shadowOf(board).getNextStartedActivityForResult().intent;
+		shadowOf(board).receiveResult(request, Activity.RESULT_CANCELED, null);
+		pick(board, R.id.btTree, TreeCard.class, R.id.btK);
+		assertEquals(R.drawable.tk, face(board, R.id.tvCard1));
+		assertEquals(R.drawable.backc1, face(board, R.id.tvCard2));
+		assertEquals(" ", text(board, R.id.tvWin));
+	}
+
+	@Test
 	public void sameCardTwiceWarnsAndTurnsBothFacesDown() {
 		Board board = board(0);
 		pick(board, R.id.btDaim, DaimCard.class, R.id.bt6);
