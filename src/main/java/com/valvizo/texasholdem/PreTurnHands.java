@@ -112,25 +112,31 @@ public class PreTurnHands extends Activity {
             case 4: tvCardF5.setBackgroundResource(clubs[appPrefs.getCounter5()]); break;
         }
 
-        //changing 0 cards (aces) into 13 so they rank highest
-        if(appPrefs.getCounter1()==0){
-            appPrefs.setCounter1(13);
+        int[] cardarry = new int[5];
+        cardarry[0]=appPrefs.getCounter1();
+        cardarry[1]=appPrefs.getCounter2();
+        cardarry[2]=appPrefs.getCounter3();
+        cardarry[3]=appPrefs.getCounter4();
+        cardarry[4]=appPrefs.getCounter5();
+        //changing 0 cards (aces) into 13 so they rank highest; the stored counters keep 0
+        if(cardarry[0]==0){
+            cardarry[0]=13;
 
         }
-        if(appPrefs.getCounter2()==0){
-            appPrefs.setCounter2(13);
+        if(cardarry[1]==0){
+            cardarry[1]=13;
 
         }
-        if(appPrefs.getCounter3()==0){
-            appPrefs.setCounter3(13);
+        if(cardarry[2]==0){
+            cardarry[2]=13;
 
         }
-        if(appPrefs.getCounter4()==0){
-            appPrefs.setCounter4(13);
+        if(cardarry[3]==0){
+            cardarry[3]=13;
 
         }
-        if(appPrefs.getCounter5()==0){
-            appPrefs.setCounter5(13);
+        if(cardarry[4]==0){
+            cardarry[4]=13;
 
         }
         //variables
@@ -140,12 +146,6 @@ public class PreTurnHands extends Activity {
         shapearry[2]=appPrefs.getCounter13();
         shapearry[3]=appPrefs.getCounter14();
         shapearry[4]=appPrefs.getCounter15();
-        int[] cardarry = new int[5];
-        cardarry[0]=appPrefs.getCounter1();
-        cardarry[1]=appPrefs.getCounter2();
-        cardarry[2]=appPrefs.getCounter3();
-        cardarry[3]=appPrefs.getCounter4();
-        cardarry[4]=appPrefs.getCounter5();
 
         //Array of all the different Hands to win with
         String winHand[] = new String[]{"Pair","Two Pairs","Three of a kind",
@@ -216,7 +216,7 @@ public class PreTurnHands extends Activity {
             for (int j=i;j<4;j++){
                 if(shapearry[i] == shapearry[j+1]){
                     iflush++;
-                    highFlush=shapearry[i];
+                    highFlush=cardarry[j+1];
                 }
             }
             if(flushcount<iflush) flushcount=iflush;
@@ -234,6 +234,8 @@ public class PreTurnHands extends Activity {
             }
 
         }
+        // 2, 3, 4, 5 and an ace: the ace also ranks low, under the 2
+        if(strcount==3&&cardarry[0]==1&&cardarry[3]==4&&cardarry[4]==13) strcount=4;
         // The base constants in wins (11 pair, 61 trips, 91 quads) keep stronger hands above
         // weaker ones. Quads (3) are handled further down.
         switch(fourcount){

@@ -79,7 +79,7 @@ public class FlopTest {
 	public void flush() {
 		// 2, 5, 9, J, K of hearts against one opponent
 		PreTurnHands hands = analyse(1, 1, 1, 4, 1, 8, 1, 10, 1, 12, 1);
-		assertTexts(hands, R.id.tvHandTitle, "Flush", R.id.tvHandStr, " 81.3 %",
+		assertTexts(hands, R.id.tvHandTitle, "Flush", R.id.tvHandStr, " 84.63 %",
 				R.id.tvPair, " 11.9 %", R.id.tvTowP, " 4.4 %", R.id.tvTreeK, " 2.7 %", R.id.tvStraight, " 0.0 %",
 				R.id.tvFlush, " 100.0 %");
 	}
@@ -91,6 +91,16 @@ public class FlopTest {
 		assertTexts(hands, R.id.tvHandTitle, "Two Pairs", R.id.tvHandStr, " 42.83 %",
 				R.id.tvTowP, " 100.0 %", R.id.tvPair, " 100.0 %", R.id.tvTreeK, " 9.19 %",
 				R.id.tvFull, " 7.19 %", R.id.tvFour, " 0.7 %");
+		PreTurnHands turned = Robolectric.buildActivity(PreTurnHands.class).setup().recreate().get();
+		assertEquals(R.drawable.da, face(turned, R.id.tvCardF3));
+		assertEquals(0, prefs.getCounter3());
+	}
+
+	@Test
+	public void lowStraightWithTheAce() {
+		// ace, 2, 3, 4, 5 of mixed suits against two opponents
+		PreTurnHands hands = analyse(2, 0, 1, 1, 2, 2, 3, 3, 4, 4, 1);
+		assertTexts(hands, R.id.tvHandTitle, "Straight", R.id.tvHandStr, " 76.5 %", R.id.tvStraight, " 100.0 %");
 	}
 
 	@Test
