@@ -44,15 +44,14 @@ public class SettingCls extends Activity {
 		// no label text.
 		sPlayer.setProgress(0);
 		sPlayer.incrementProgressBy(1);
-		// Range is 0 to 5, but only 1 to 4 have a label, so moving to 0 or 5 keeps whatever text
-		// was shown last.
+		// Range is 0 to 5, but only 1 to 4 have a label, so moving to 0 or 5 clears the text.
 		sPlayer.setMax(5);
 		sPlayer.setOnSeekBarChangeListener(new sBarPlayerListener());
 
 		sTable = (SeekBar) findViewById(R.id.sTable);
 		sTable.setProgress(0);
 		sTable.incrementProgressBy(1);
-		// Range is 0 to 12, with labels only for 1 to 11, so 0 and 12 keep the previous text.
+		// Range is 0 to 12, with labels only for 1 to 11, so 0 and 12 clear the text.
 		sTable.setMax(12);
 		sTable.setOnSeekBarChangeListener(new sBarTableListener());
 
@@ -93,6 +92,8 @@ public class SettingCls extends Activity {
 				tvSbar.setText("Moderate");
 			} else if (progress == 4) {
 				tvSbar.setText("Feeling lucky");
+			} else {
+				tvSbar.setText("");
 			}
 
 		}
@@ -133,6 +134,8 @@ public class SettingCls extends Activity {
 				tvTable.setText("$1K/$2K");
 			} else if (progress == 11) {
 				tvTable.setText("$+1K/$+2K");
+			} else {
+				tvTable.setText("");
 			}
 		}
 

@@ -40,9 +40,9 @@ public class StartTest {
 		((SeekBar) s.findViewById(R.id.sTable)).setProgress(9);
 		assertEquals("Take minor chances", text(s, R.id.tvSbar));
 		assertEquals("$500/$1K", text(s, R.id.tvTable));
-		// Positions without a label keep the last text.
+		// A position without a label shows no text.
 		((SeekBar) s.findViewById(R.id.sPlayer)).setProgress(5);
-		assertEquals("Take minor chances", text(s, R.id.tvSbar));
+		assertEquals("", text(s, R.id.tvSbar));
 		s.findViewById(R.id.checkBox1).performClick();
 		assertEquals("Allow sending statistics data", ShadowToast.getTextOfLatestToast());
 		s.findViewById(R.id.btDone).performClick();
