@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Screen for choosing the opponent count before picking the two hole cards.
  */
 public class Board2 extends Activity {
-	ShardPerf appPrefs;
+	SharedPrefs appPrefs;
 	DataBase db;
 	Spinner spOpp;
 	int opp_pos = 0;
@@ -34,7 +34,7 @@ public class Board2 extends Activity {
 		tvHstr = (TextView) findViewById(R.id.tvHandStr);
 
 		Context context = getApplicationContext();
-		appPrefs = new ShardPerf(context);
+		appPrefs = new SharedPrefs(context);
 		// Counter 6 is zeroed every time this screen is created.
 		appPrefs.setCounter6(0);
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
  * count.
  */
 public class Board3 extends Activity {
-	ShardPerf appPrefs;
+	SharedPrefs appPrefs;
 	DataBase db;
 	Double str;
 	int card1, card2, shape1, shape2, opp_pos;
@@ -29,7 +29,7 @@ public class Board3 extends Activity {
 		db = new DataBase();
 
 		Context context = getApplicationContext();
-		appPrefs = new ShardPerf(context);
+		appPrefs = new SharedPrefs(context);
 
 		tvCard1 = (TextView) findViewById(R.id.tvCard1);
 		tvCard2 = (TextView) findViewById(R.id.tvCard2);

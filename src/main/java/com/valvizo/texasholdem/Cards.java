@@ -42,7 +42,7 @@ public class Cards extends Activity
 	 */
 	int shape1;			/* the shape index of the first card */
 	int shape2;			/* the shape index of the second card */
-	ShardPerf appPrefs;
+	SharedPrefs appPrefs;
 	
 
 
@@ -64,7 +64,7 @@ public class Cards extends Activity
 		Context context = getApplicationContext();
 		// The preference wrapper is built from the application context, so it is not tied to this
 		// activity instance. All handlers write to this one object.
-		appPrefs = new ShardPerf(context);
+		appPrefs = new SharedPrefs(context);
 		
 				
 		// Each row array holds 13 buttons, one per numeric card index, so array position and the

@@ -32,7 +32,7 @@ public class Cards2Torn extends Activity {
 	 * Suit code 4; same rank order as btCardsH.
 	 */
 	Button btCardsT[];
-	ShardPerf appPrefs;
+	SharedPrefs appPrefs;
 	/**
 	 * Number of cards tapped on this screen so far, which decides the slot the next tap fills. It
 	 * starts at 0 for each new instance and is not saved in the Bundle.
@@ -54,7 +54,7 @@ public class Cards2Torn extends Activity {
 		Context context = getApplicationContext();
 		
 		// appPrefs is read for the two earlier cards and written with the three cards picked here.
-		appPrefs = new ShardPerf(context);
+		appPrefs = new SharedPrefs(context);
 		
 		// Each suit array holds 13 buttons, one per rank index 0 to 12.
 		btCardsH = new Button[13];

@@ -17,7 +17,7 @@ public class PreTurnHands extends Activity {
     //objects
     TextView  tvFour,tvFull,tvFlush,tvStraight,tvTreeK,tvTowP,tvPair,
             tvStrFlu,tvHandTitle,tvHandStr;
-    ShardPerf appPrefs;
+    SharedPrefs appPrefs;
     double wins[] ,odds[];
     //Variables
     int iflush=0,ifour=0,fourcount=0;
@@ -47,8 +47,8 @@ public class PreTurnHands extends Activity {
         tvHandTitle = (TextView) findViewById(R.id.tvHandTitle);
         tvHandStr = (TextView) findViewById(R.id.tvHandStr);
 
-        Context context=getApplicationContext(); //Getting the application's context for the Shard Preferences
-        appPrefs =new ShardPerf(context);
+        Context context=getApplicationContext(); //Getting the application's context for the Shared Preferences
+        appPrefs =new SharedPrefs(context);
         // Opponent count scales most odds down. For example, opp=3 gives odds[0] = 13 - 4.8 = 8.2.
         int opp=appPrefs.getCounter16();//Getting the number of opponents
 

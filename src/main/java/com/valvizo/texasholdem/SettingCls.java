@@ -19,7 +19,7 @@ public class SettingCls extends Activity {
 	SeekBar sPlayer, sTable;
 	CheckBox cb1;
 	Button btDone;
-	ShardPerf appPrefs;
+	SharedPrefs appPrefs;
 
 	TextView tvSbar, tvTable;
 
@@ -37,7 +37,7 @@ public class SettingCls extends Activity {
 		btDone = (Button) findViewById(R.id.btDone);
 
 		Context context = getApplicationContext();
-		appPrefs = new ShardPerf(context);
+		appPrefs = new SharedPrefs(context);
 
 		sPlayer = (SeekBar) findViewById(R.id.sPlayer);
 		// Progress is set before the listener is attached, so the starting position of 0 produces

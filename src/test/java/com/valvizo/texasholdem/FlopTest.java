@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Flop analysis: Cards2Torn and PreTurnHands (issue 5). */
 @RunWith(RobolectricTestRunner.class)
 public class FlopTest {
-	private final ShardPerf prefs = new ShardPerf(RuntimeEnvironment.getApplication());
+	private final SharedPrefs prefs = new SharedPrefs(RuntimeEnvironment.getApplication());
 
 	@Test
 	public void holeCardsAreHiddenAndThreeTapsOpenTheAnalysis() {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Play: Board2, Cards, Board3, the upgrade offer and Reset (issue 3). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
-	private final ShardPerf prefs = new ShardPerf(RuntimeEnvironment.getApplication());
+	private final SharedPrefs prefs = new SharedPrefs(RuntimeEnvironment.getApplication());
 
 	@Test
 	public void board2SendsTheChosenOpponentCountToCards() {

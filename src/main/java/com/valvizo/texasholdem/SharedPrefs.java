@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Wrapper over the private "USER_PREFS" preferences file, holding integer counters under one key
  * each.
  */
-public class ShardPerf {
+public class SharedPrefs {
 
 
 	// Shared preferences holding the saved counters
@@ -41,7 +41,7 @@ public class ShardPerf {
 	private SharedPreferences appSharedPrefs;
 	private SharedPreferences.Editor prefsEditor;
 
-	public ShardPerf(Context context) {
+	public SharedPrefs(Context context) {
 
 		// MODE_PRIVATE keeps the file readable only by this app, and every instance opened with
 		// this name shares the same stored data.
