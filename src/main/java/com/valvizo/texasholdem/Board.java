@@ -386,13 +386,13 @@ public class Board extends Activity {
 					}
 					break;
 				}
-				// Same flow as case 1, with the win value from GetTreeOpp.
+				// Same flow as case 1, with the win value from GetThreeOpp.
 				case 3: {
 
 					Log.d("-------", "--Card1Sent--" + card1);
 					Log.d("-------", "--Card2Sent--" + card2);
 					if (shape1 == shape2) {
-						tvWin.setText(" "+(db.GetTreeOpp(card1, card2)+3)+" %");
+						tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 						
 						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
 						
@@ -411,7 +411,7 @@ public class Board extends Activity {
 							tvWin.setText(" ");
 						}
 					} else {
-						tvWin.setText(" "+db.GetTreeOpp(card1, card2)+" %");
+						tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 						
 						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
 						
@@ -771,7 +771,7 @@ public class Board extends Activity {
 						Log.d("-------", "--Card1Sent--" + card1);
 						Log.d("-------", "--Card2Sent--" + card2);
 						if (shape1 == shape2) {
-							tvWin.setText(" "+(db.GetTreeOpp(card1, card2)+3)+" %");
+							tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 							
 							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
 							
@@ -790,7 +790,7 @@ public class Board extends Activity {
 								tvWin.setText(" ");
 							}
 						} else {
-							tvWin.setText(" "+db.GetTreeOpp(card1, card2)+" %");
+							tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 							
 							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
 							
@@ -1141,7 +1141,7 @@ public class Board extends Activity {
 						Log.d("-------", "--Card1Sent--" + card1);
 						Log.d("-------", "--Card2Sent--" + card2);
 						if (shape1 == shape2) {
-							tvWin.setText(" "+(db.GetTreeOpp(card1, card2)+3)+" %");
+							tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 							
 							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
 							
@@ -1160,7 +1160,7 @@ public class Board extends Activity {
 								tvWin.setText(" ");
 							}
 						} else {
-							tvWin.setText(" "+db.GetTreeOpp(card1, card2)+" %");
+							tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 							
 							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
 							
@@ -1510,7 +1510,7 @@ public class Board extends Activity {
 						Log.d("-------", "--Card1Sent--" + card1);
 						Log.d("-------", "--Card2Sent--" + card2);
 						if (shape1 == shape2) {
-							tvWin.setText(" "+(db.GetTreeOpp(card1, card2)+3)+" %");
+							tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 							
 							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
 							
@@ -1529,7 +1529,7 @@ public class Board extends Activity {
 								tvWin.setText(" ");
 							}
 						} else {
-							tvWin.setText(" "+db.GetTreeOpp(card1, card2)+" %");
+							tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 							
 							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
 							

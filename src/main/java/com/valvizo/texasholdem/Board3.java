@@ -207,13 +207,13 @@ public class Board3 extends Activity {
 			Log.d("-------", "--Card2Sent--" + card2);
 
 			if (shape1 == shape2) {
-				tvWin.setText(" " + (db.GetTreeOpp(card1, card2) + 3) + " %");
+				tvWin.setText(" " + (db.GetThreeOpp(card1, card2) + 3) + " %");
 				str = 100.59 - db.GetHandS(card1, card2) * .59;
 				tvHstr.setText("" + String.format("%.1f", str));
 			}
 
 			else {
-				tvWin.setText(" " + db.GetTreeOpp(card1, card2) + " %");
+				tvWin.setText(" " + db.GetThreeOpp(card1, card2) + " %");
 				str = 100.59 - db.GetHandO(card1, card2) * .59;
 				tvHstr.setText("" + String.format("%.1f", str));
 

@@ -33,11 +33,10 @@ public class DataBase {
 		
 	}
 	/**
-	 * Same lookup against three opponents. The name is spelled as written, so callers must use
-	 * GetTreeOpp.
+	 * Same lookup against three opponents.
 	 */
-	public int GetTreeOpp(int card1,int card2){
-		res=treeOpp[card1][card2];
+	public int GetThreeOpp(int card1,int card2){
+		res=threeOpp[card1][card2];
 		return res;
 		
 	}
@@ -128,7 +127,7 @@ public class DataBase {
 			{	48, 32, 33, 34, 35, 36, 37, 40, 42, 43, 44, 47, 69}};
 	
 	//percentage winning hand agianst 3 opponent
-		int [][] treeOpp={
+		int [][] threeOpp={
 				{	64, 25, 26, 27, 28, 28, 28, 30, 31, 34, 35, 37, 39},
 				{	25, 22, 14, 15, 15, 15, 14, 15, 16, 17, 18, 20, 22},
 				{	26, 14, 24, 16, 17, 16, 16, 16, 17, 18, 19, 21, 23},

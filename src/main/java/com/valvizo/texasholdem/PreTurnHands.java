@@ -22,13 +22,13 @@ public class PreTurnHands extends Activity {
     //Variables
     int iflush=0,ifour=0,fourcount=0;
     int fullcount=0,flushcount=0;
-    int strcount=0,treecount=0;
-    int towcount=0,paircount=0;
+    int strcount=0,threecount=0;
+    int twocount=0,paircount=0;
     String winHand[];
     String tempstr="NULL";
     double tempwin=0;
     double highFour,highFull,highFlush;
-    double highStr,highTow;
+    double highStr,highTwo;
 
     // Called when the activity is first created.
     @Override
@@ -71,7 +71,7 @@ public class PreTurnHands extends Activity {
                 R.drawable.l4,R.drawable.l5,R.drawable.l6,R.drawable.l7,
                 R.drawable.l8,R.drawable.l9,R.drawable.l10,R.drawable.lj,
                 R.drawable.lq,R.drawable.lk};
-        int digamond[] = new int[]{R.drawable.da,R.drawable.d2,R.drawable.d3,
+        int diamond[] = new int[]{R.drawable.da,R.drawable.d2,R.drawable.d3,
                 R.drawable.d4,R.drawable.d5,R.drawable.d6,R.drawable.d7,
                 R.drawable.d8,R.drawable.d9,R.drawable.d10,R.drawable.dj,
                 R.drawable.dq,R.drawable.dk	};
@@ -83,32 +83,32 @@ public class PreTurnHands extends Activity {
             // arrays. Any other suit code leaves the card without an image.
             case 1: tvCardF1.setBackgroundResource(heart[appPrefs.getCounter1()]); break;
             case 2: tvCardF1.setBackgroundResource(spades[appPrefs.getCounter1()]); break;
-            case 3: tvCardF1.setBackgroundResource(digamond[appPrefs.getCounter1()]); break;
+            case 3: tvCardF1.setBackgroundResource(diamond[appPrefs.getCounter1()]); break;
             case 4: tvCardF1.setBackgroundResource(clubs[appPrefs.getCounter1()]); break;
         }
         switch (appPrefs.getCounter12()) {
             case 1: tvCardF2.setBackgroundResource(heart[appPrefs.getCounter2()]); break;
             case 2: tvCardF2.setBackgroundResource(spades[appPrefs.getCounter2()]); break;
-            case 3: tvCardF2.setBackgroundResource(digamond[appPrefs.getCounter2()]); break;
+            case 3: tvCardF2.setBackgroundResource(diamond[appPrefs.getCounter2()]); break;
             case 4: tvCardF2.setBackgroundResource(clubs[appPrefs.getCounter2()]); break;
         }
 
         switch (appPrefs.getCounter13()) {
             case 1: tvCardF3.setBackgroundResource(heart[appPrefs.getCounter3()]); break;
             case 2: tvCardF3.setBackgroundResource(spades[appPrefs.getCounter3()]); break;
-            case 3: tvCardF3.setBackgroundResource(digamond[appPrefs.getCounter3()]); break;
+            case 3: tvCardF3.setBackgroundResource(diamond[appPrefs.getCounter3()]); break;
             case 4: tvCardF3.setBackgroundResource(clubs[appPrefs.getCounter3()]); break;
         }
         switch (appPrefs.getCounter14()) {
             case 1: tvCardF4.setBackgroundResource(heart[appPrefs.getCounter4()]); break;
             case 2: tvCardF4.setBackgroundResource(spades[appPrefs.getCounter4()]); break;
-            case 3: tvCardF4.setBackgroundResource(digamond[appPrefs.getCounter4()]); break;
+            case 3: tvCardF4.setBackgroundResource(diamond[appPrefs.getCounter4()]); break;
             case 4: tvCardF4.setBackgroundResource(clubs[appPrefs.getCounter4()]); break;
         }
         switch (appPrefs.getCounter15()) {
             case 1: tvCardF5.setBackgroundResource(heart[appPrefs.getCounter5()]); break;
             case 2: tvCardF5.setBackgroundResource(spades[appPrefs.getCounter5()]); break;
-            case 3: tvCardF5.setBackgroundResource(digamond[appPrefs.getCounter5()]); break;
+            case 3: tvCardF5.setBackgroundResource(diamond[appPrefs.getCounter5()]); break;
             case 4: tvCardF5.setBackgroundResource(clubs[appPrefs.getCounter5()]); break;
         }
 
@@ -263,18 +263,18 @@ public class PreTurnHands extends Activity {
                 odds[0]=0;
                 break;
         }
-        // Two-pair layouts in sorted order are XXYY?, XX?YY and ?XXYY. highTow is the top card.
+        // Two-pair layouts in sorted order are XXYY?, XX?YY and ?XXYY. highTwo is the top card.
         // For example, 4,4,6,6,13 gives 32 + 13/1.2 ≈ 42.83.
         if((cardarry[0]==cardarry[1] && (cardarry[2]==cardarry[3] || cardarry[3]==cardarry[4]))||
                 (cardarry[1]==cardarry[2]&&cardarry[3] == cardarry[4]) ){
-            towcount=1;
-            highTow=cardarry[4];
-            wins[1]=32+(highTow/1.2);
+            twocount=1;
+            highTwo=cardarry[4];
+            wins[1]=32+(highTwo/1.2);
             odds[1]=100;
             odds[5]=12-(1.6*opp);
             odds[2]=14-(1.6*opp);
-            Log.d("HIGH_TOW", "-----"+ highTow);
-            Log.d("towcount", "-----"+ towcount);
+            Log.d("HIGH_TOW", "-----"+ highTwo);
+            Log.d("towcount", "-----"+ twocount);
         }
         // Placed after the switch so four of a kind overrides the odds set there.
         if(fourcount ==3){

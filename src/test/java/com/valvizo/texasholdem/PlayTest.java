@@ -98,7 +98,7 @@ public class PlayTest {
 	@Test
 	public void tablesGiveOneValueForEitherCardOrderAndPairsRiseWithTheirRank() {
 		DataBase db = new DataBase();
-		List<IntBinaryOperator> wins = Arrays.asList(db::GetOneOpp, db::GetTwoOpp, db::GetTreeOpp,
+		List<IntBinaryOperator> wins = Arrays.asList(db::GetOneOpp, db::GetTwoOpp, db::GetThreeOpp,
 				db::GetFourOpp, db::GetFiveOpp, db::GetSixOpp, db::GetSevenOpp);
 		List<IntBinaryOperator> tables = new ArrayList<>(wins);
 		tables.add(db::GetHandS);
