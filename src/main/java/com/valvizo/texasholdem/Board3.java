@@ -33,11 +33,9 @@ public class Board3 extends Activity {
 
 		tvCard1 = (TextView) findViewById(R.id.tvCard1);
 		tvCard2 = (TextView) findViewById(R.id.tvCard2);
-		this.tvOpp = (TextView) findViewById(R.id.tvopp);
+		tvOpp = (TextView) findViewById(R.id.tvopp);
 		tvWin = (TextView) findViewById(R.id.tvWin);
 		tvHstr = (TextView) findViewById(R.id.tvHandStr);
-		// This local shadows the field; both hold the same view.
-		TextView tvOpp = (TextView) findViewById(R.id.tvopp);
 
 		Button btReset = (Button) findViewById(R.id.btReset);
 		btReset.setOnClickListener(new View.OnClickListener() {
@@ -310,8 +308,7 @@ public class Board3 extends Activity {
 		tvFlop1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Context ctx = Board3.this;
-				Board3.this.PopItBuy(ctx);
+				PopItBuy(Board3.this);
 
 			}
 		});
@@ -320,8 +317,7 @@ public class Board3 extends Activity {
 		tvFlop2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Context ctx = Board3.this;
-				Board3.this.PopItBuy(ctx);
+				PopItBuy(Board3.this);
 
 			}
 		});
@@ -330,8 +326,7 @@ public class Board3 extends Activity {
 		tvFlop3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Context ctx = Board3.this;
-				Board3.this.PopItBuy(ctx);
+				PopItBuy(Board3.this);
 
 			}
 		});

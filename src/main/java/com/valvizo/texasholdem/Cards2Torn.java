@@ -196,9 +196,7 @@ public class Cards2Torn extends Activity {
 					// lines below read all ten values back.
 					appPrefs.setCounter5(0);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					// startActivity only queues the launch, so the log lines and finish() below
 					// still run inside this handler.
 					startActivity(myIntent);
@@ -242,9 +240,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(1);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -277,9 +273,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(2);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -312,9 +306,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(3);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -347,9 +339,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(4);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -382,9 +372,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(5);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -417,9 +405,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(6);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -452,9 +438,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(7);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -487,9 +471,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(8);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -522,9 +504,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(9);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -557,9 +537,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(10);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -592,9 +570,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(11);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -628,9 +604,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(12);
 					appPrefs.setCounter15(1);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -666,9 +640,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(0);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -701,9 +673,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(1);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -736,9 +706,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(2);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -771,9 +739,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(3);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -806,9 +772,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(4);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -841,9 +805,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(5);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -876,9 +838,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(6);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -911,9 +871,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(7);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -946,9 +904,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(8);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -981,9 +937,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(9);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1016,9 +970,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(10);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1051,9 +1003,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(11);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1086,9 +1036,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(12);
 					appPrefs.setCounter15(2);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1124,9 +1072,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(0);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1159,9 +1105,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(1);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1194,9 +1138,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(2);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1229,9 +1171,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(3);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1264,9 +1204,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(4);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1299,9 +1237,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(5);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1334,9 +1270,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(6);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1369,9 +1303,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(7);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1404,9 +1336,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(8);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1439,9 +1369,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(9);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1474,9 +1402,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(10);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1509,9 +1435,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(11);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1544,9 +1468,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(12);
 					appPrefs.setCounter15(3);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1583,9 +1505,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(0);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1618,9 +1538,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(1);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1653,9 +1571,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(2);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1688,9 +1604,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(3);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1723,9 +1637,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(4);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1758,9 +1670,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(5);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1793,9 +1703,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(6);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1828,9 +1736,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(7);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1863,9 +1769,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(8);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1898,9 +1802,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(9);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1933,9 +1835,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(10);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -1968,9 +1868,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(11);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());
@@ -2004,9 +1902,7 @@ public class Cards2Torn extends Activity {
 				}else if(clicks==2){
 					appPrefs.setCounter5(12);
 					appPrefs.setCounter15(4);
-					Context context = Cards2Torn.this;
-					Class class1 = PreTurnHands.class;
-					Intent myIntent = new Intent(Cards2Torn.this,class1);
+					Intent myIntent = new Intent(Cards2Torn.this,PreTurnHands.class);
 					startActivity(myIntent);
 					Log.d("CARD1", "------" + appPrefs.getCounter1());
 					Log.d("SHAPE1", "------" + appPrefs.getCounter11());

@@ -8,19 +8,12 @@ package com.valvizo.texasholdem;
  */
 public class DataBase {
 	/**
-	 * Every getter overwrites this, so it holds only the last value looked up by any of them, not
-	 * one value per table.
-	 */
-	int res=0;
-
-	/**
 	 * Whole-number percentage that the hand wins against one opponent. For example, GetOneOpp(0,
 	 * 0) returns 85. The entry where card1 equals card2 is the pair.
 	 */
 	public int GetOneOpp(int card1,int card2){
 		
-		res=oneOpp[card1][card2];
-		return res;
+		return oneOpp[card1][card2];
 		
 	}
 	/**
@@ -28,40 +21,35 @@ public class DataBase {
 	 * for one opponent, 73 for two, and falls to 39 for seven.
 	 */
 	public int GetTwoOpp(int card1,int card2){
-		res=twoOpp[card1][card2];
-		return res;
+		return twoOpp[card1][card2];
 		
 	}
 	/**
 	 * Same lookup against three opponents.
 	 */
 	public int GetThreeOpp(int card1,int card2){
-		res=threeOpp[card1][card2];
-		return res;
+		return threeOpp[card1][card2];
 		
 	}
 	/**
 	 * Same lookup against four opponents; [0][0] returns 56.
 	 */
 	public int GetFourOpp(int card1,int card2){
-		res=fourOpp[card1][card2];
-		return res;
+		return fourOpp[card1][card2];
 		
 	}
 	/**
 	 * Same lookup against five opponents; [0][0] returns 49.
 	 */
 	public int GetFiveOpp(int card1,int card2){
-		res=fiveOpp[card1][card2];
-		return res;
+		return fiveOpp[card1][card2];
 		
 	}
 	/**
 	 * Same lookup against six opponents; [0][0] returns 43.
 	 */
 	public int GetSixOpp(int card1,int card2){
-		res=sixOpp[card1][card2];
-		return res;
+		return sixOpp[card1][card2];
 		
 	}
 	/**
@@ -69,8 +57,7 @@ public class DataBase {
 	 * more opponents.
 	 */
 	public int GetSevenOpp(int card1,int card2){
-		res=sevenOpp[card1][card2];
-		return res;
+		return sevenOpp[card1][card2];
 		
 	}
 	/**
@@ -80,8 +67,7 @@ public class DataBase {
 	 * returns 11.
 	 */
 	public int GetHandS(int card1,int card2){
-		res=handStS[card1][card2];
-		return res;
+		return handStS[card1][card2];
 		
 	}
 	/**
@@ -90,8 +76,7 @@ public class DataBase {
 	 * and GetHandS.
 	 */
 	public int GetHandO(int card1,int card2){
-		res=handStO[card1][card2];
-		return res;
+		return handStO[card1][card2];
 		
 	}
 //percentage winning hand agianst 1 opponent
