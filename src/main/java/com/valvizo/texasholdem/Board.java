@@ -288,7 +288,7 @@ public class Board extends Activity {
 						// The DataBase value is turned into a 0 to 100 style score by subtracting
 						// 0.59 per step from 100.59. A value of 1 gives 100.0, 2 gives 99.41, and
 						// 101 gives 41.0.
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						// "%.1f" rounds to one decimal place with the default locale, so the
 						// separator may be a comma on some devices. 99.41 shows as "99.4".
@@ -299,11 +299,10 @@ public class Board extends Activity {
 						// the repeated values until another card is picked.
 						if ((shape1 == shape2) && (card1 == card2)) {
 							
-							// A duration of 1 is the value of Toast.LENGTH_LONG.
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							// Both faces return to the back image even though only one pick
 							// repeated.
@@ -321,7 +320,7 @@ public class Board extends Activity {
 						
 						// Same 100.59 minus 0.59-per-step scale as the suited line, but fed by
 						// GetHandO.
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 						
@@ -330,7 +329,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -348,7 +347,7 @@ public class Board extends Activity {
 					if (shape1 == shape2) {
 						tvWin.setText(" "+(db.GetTwoOpp(card1, card2)+3)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 						
@@ -357,7 +356,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -367,7 +366,7 @@ public class Board extends Activity {
 					} else {
 						tvWin.setText(" "+db.GetTwoOpp(card1, card2)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -376,7 +375,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -394,7 +393,7 @@ public class Board extends Activity {
 					if (shape1 == shape2) {
 						tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -403,7 +402,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -413,7 +412,7 @@ public class Board extends Activity {
 					} else {
 						tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -422,7 +421,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -441,7 +440,7 @@ public class Board extends Activity {
 					if (shape1 == shape2) {
 						tvWin.setText(" "+(db.GetFourOpp(card1, card2)+3)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -450,7 +449,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -460,7 +459,7 @@ public class Board extends Activity {
 					} else {
 						tvWin.setText(" "+db.GetFourOpp(card1, card2)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -469,7 +468,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -488,7 +487,7 @@ public class Board extends Activity {
 					if (shape1 == shape2) {
 						tvWin.setText(" "+(db.GetFiveOpp(card1, card2)+3)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -497,7 +496,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -507,7 +506,7 @@ public class Board extends Activity {
 					} else {
 						tvWin.setText(" "+db.GetFiveOpp(card1, card2)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -516,7 +515,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -535,7 +534,7 @@ public class Board extends Activity {
 					if (shape1 == shape2) {
 						tvWin.setText(" "+(db.GetSixOpp(card1, card2)+3)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -544,7 +543,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -554,7 +553,7 @@ public class Board extends Activity {
 					} else {
 						tvWin.setText(" "+db.GetSixOpp(card1, card2)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -563,7 +562,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -582,7 +581,7 @@ public class Board extends Activity {
 					if (shape1 == shape2) {
 						tvWin.setText(" "+(db.GetSevenOpp(card1, card2)+3)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandS(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandS(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -591,7 +590,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -601,7 +600,7 @@ public class Board extends Activity {
 					} else {
 						tvWin.setText(" "+db.GetSevenOpp(card1, card2)+" %");
 						
-						handStr = 100.59 - (double)db.GetHandO(card1, card2) * .59;
+						handStr = 100.59 - db.GetHandO(card1, card2) * .59;
 						
 						tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -610,7 +609,7 @@ public class Board extends Activity {
 							Toast.makeText(
 									this.getApplicationContext(),
 									"You already chose that card\n please choose a different card.",
-									1).show();
+									Toast.LENGTH_LONG).show();
 							
 							tvCard1.setBackgroundResource(R.drawable.backc1);
 							tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -683,7 +682,7 @@ public class Board extends Activity {
 							
 							// The extra parentheses do not change the value. Multiplication binds
 							// tighter than subtraction, as in the heart case.
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 						
@@ -692,7 +691,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -702,7 +701,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetOneOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 							
@@ -711,7 +710,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -728,7 +727,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetTwoOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 							
@@ -737,7 +736,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -747,7 +746,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetTwoOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -756,7 +755,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -773,7 +772,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -782,7 +781,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -792,7 +791,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -801,7 +800,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -819,7 +818,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetFourOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -828,7 +827,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -838,7 +837,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetFourOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -847,7 +846,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -865,7 +864,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetFiveOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -874,7 +873,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -884,7 +883,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetFiveOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -893,7 +892,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -911,7 +910,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetSixOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -920,7 +919,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -930,7 +929,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetSixOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -939,7 +938,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -957,7 +956,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetSevenOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -966,7 +965,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -976,7 +975,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetSevenOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -985,7 +984,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1053,7 +1052,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetOneOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 						
@@ -1062,7 +1061,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1072,7 +1071,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetOneOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 							
@@ -1081,7 +1080,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1098,7 +1097,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetTwoOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 							
@@ -1107,7 +1106,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1117,7 +1116,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetTwoOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1126,7 +1125,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1143,7 +1142,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1152,7 +1151,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1162,7 +1161,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1171,7 +1170,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1189,7 +1188,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetFourOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1198,7 +1197,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1208,7 +1207,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetFourOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1217,7 +1216,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1235,7 +1234,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetFiveOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1244,7 +1243,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1254,7 +1253,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetFiveOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1263,7 +1262,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1281,7 +1280,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetSixOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1290,7 +1289,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1300,7 +1299,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetSixOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1309,7 +1308,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1327,7 +1326,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetSevenOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1336,7 +1335,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1346,7 +1345,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetSevenOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1355,7 +1354,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1422,7 +1421,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetOneOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 						
@@ -1431,7 +1430,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1441,7 +1440,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetOneOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 							
@@ -1450,7 +1449,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1467,7 +1466,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetTwoOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 							
@@ -1476,7 +1475,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1486,7 +1485,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetTwoOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1495,7 +1494,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1512,7 +1511,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetThreeOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1521,7 +1520,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1531,7 +1530,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetThreeOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1540,7 +1539,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1558,7 +1557,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetFourOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1567,7 +1566,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1577,7 +1576,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetFourOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1586,7 +1585,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1604,7 +1603,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetFiveOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1613,7 +1612,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1623,7 +1622,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetFiveOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1632,7 +1631,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1650,7 +1649,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetSixOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1659,7 +1658,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1669,7 +1668,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetSixOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1678,7 +1677,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1696,7 +1695,7 @@ public class Board extends Activity {
 						if (shape1 == shape2) {
 							tvWin.setText(" "+(db.GetSevenOpp(card1, card2)+3)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandS(card1, card2) * .59);
+							handStr = 100.59 - (db.GetHandS(card1, card2) * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1705,7 +1704,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
@@ -1715,7 +1714,7 @@ public class Board extends Activity {
 						} else {
 							tvWin.setText(" "+db.GetSevenOpp(card1, card2)+" %");
 							
-							handStr = 100.59 - ((double)db.GetHandO(card1, card2)  * .59);
+							handStr = 100.59 - (db.GetHandO(card1, card2)  * .59);
 							
 							tvHstr.setText(""+String.format("%.1f", handStr));
 
@@ -1724,7 +1723,7 @@ public class Board extends Activity {
 								Toast.makeText(
 										this.getApplicationContext(),
 										"You already chose that card\n please choose a different card.",
-										1).show();
+										Toast.LENGTH_LONG).show();
 								
 								tvCard1.setBackgroundResource(R.drawable.backc1);
 								tvCard2.setBackgroundResource(R.drawable.backc1);
