@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The suit-picker board: Board with HeartCard, TreeCard, LeafCard and DaimCard (issues 4 and 8). */
+/** The suit-picker board: Board with HeartCard, TreeCard, LeafCard and DaimCard. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
 

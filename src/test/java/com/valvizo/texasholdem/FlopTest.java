@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Flop analysis: Cards2Torn and PreTurnHands (issue 5). */
+/** Flop analysis: Cards2Torn and PreTurnHands. */
 @RunWith(RobolectricTestRunner.class)
 public class FlopTest {
 	private final SharedPrefs prefs = new SharedPrefs(RuntimeEnvironment.getApplication());

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Play: Board2, Cards, Board3, the upgrade offer and Reset (issue 3). */
+/** Play: Board2, Cards, Board3, the upgrade offer and Reset. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 	private final SharedPrefs prefs = new SharedPrefs(RuntimeEnvironment.getApplication());

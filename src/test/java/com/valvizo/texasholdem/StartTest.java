@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Start, Settings and Info (issue 2). */
+/** Start, Settings and Info. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
